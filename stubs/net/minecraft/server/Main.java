@@ -1,0 +1,30 @@
+// Stands in for the game: it loads the mod, then builds the creative tabs named in args.
+package net.minecraft.server;
+
+import java.util.List;
+import net.mcreator.lukasf.LukasfMod;
+import net.mcreator.lukasf.init.LukasfModItems;
+import net.mcreator.lukasf.init.LukasfModTabs;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+
+public class Main {
+	static final IEventBus bus = BusBuilder.builder().build();
+
+	static {
+		new LukasfMod(bus);
+		bus.register(LukasfModTabs.class);
+	}
+
+	public static List<?> buildTab(String key) {
+		return bus.post(new BuildCreativeModeTabContentsEvent(key.intern())).entries;
+	}
+
+	public static void main(String[] args) {
+		for (var entry : LukasfModItems.REGISTRY.entries)
+			System.out.println(entry.getId() + " " + entry.get());
+		for (String tab : args)
+			System.out.println(tab + ": " + buildTab(tab));
+	}
+}
