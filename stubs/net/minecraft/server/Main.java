@@ -1,4 +1,4 @@
-// Stands in for the game: it loads the mod, then builds the creative tabs named in args.
+// Stands in for the game.
 package net.minecraft.server;
 
 import java.util.List;
@@ -7,6 +7,7 @@ import net.mcreator.lukasf.init.LukasfModItems;
 import net.mcreator.lukasf.init.LukasfModTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class Main {
@@ -14,7 +15,8 @@ public class Main {
 
 	static {
 		new LukasfMod(bus);
-		bus.register(LukasfModTabs.class);
+		if (LukasfModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			bus.register(LukasfModTabs.class);
 	}
 
 	public static List<?> buildTab(String key) {
@@ -22,8 +24,7 @@ public class Main {
 	}
 
 	public static void main(String[] args) {
-		for (var entry : LukasfModItems.REGISTRY.entries)
-			System.out.println(entry.getId() + " " + entry.get());
+		LukasfModItems.REGISTRY.entries.forEach(entry -> System.out.println(entry.getId() + " " + entry.get()));
 		for (String tab : args)
 			System.out.println(tab + ": " + buildTab(tab));
 	}

@@ -30,8 +30,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		for (DeferredHolder<T, T> holder : entries)
-			holder.value = holder.supplier.get();
+		entries.forEach(holder -> holder.value = holder.supplier.get());
 	}
 
 	<H extends DeferredHolder<T, T>> H add(String name, Supplier<T> supplier, H holder) {

@@ -1,15 +1,15 @@
 package net.mcreator.lukasf;
 
+import static net.mcreator.lukasf.init.LukasfModItems.*;
+
 import java.util.List;
-import net.mcreator.lukasf.init.LukasfModItems;
 import net.minecraft.server.Main;
 
 public class LukasfModTest {
 	public void testRegistersAndFillsTabs() {
-		assert Main.buildTab("combat").equals(List.of(LukasfModItems.RICEARMOR_HELMET.get(), LukasfModItems.RICEARMOR_CHESTPLATE.get(),
-				LukasfModItems.RICEARMOR_LEGGINGS.get(), LukasfModItems.RICEARMOR_BOOTS.get()));
-		assert Main.buildTab("tools_and_utilities").equals(List.of(LukasfModItems.RICEP.get(), LukasfModItems.RICES.get()));
+		assert Main.buildTab("combat").equals(List.of(RICEARMOR_HELMET.get(), RICEARMOR_CHESTPLATE.get(), RICEARMOR_LEGGINGS.get(), RICEARMOR_BOOTS.get()));
+		assert Main.buildTab("tools_and_utilities").equals(List.of(RICEP.get(), RICES.get()));
 		assert Main.buildTab("food_and_drinks").isEmpty();
-		assert LukasfModItems.RICEBLOCK.getId().toString().equals("lukasf:riceblock");
+		assert RICEBLOCK.getId().toString().equals("lukasf:riceblock");
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DadyfridriceItem extends Item {
 	public DadyfridriceItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

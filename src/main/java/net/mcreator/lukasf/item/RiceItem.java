@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RiceItem extends Item {
 	public RiceItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

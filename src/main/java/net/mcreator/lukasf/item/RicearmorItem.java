@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class RicearmorItem extends Item {
 	public RicearmorItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	public static class Helmet extends RicearmorItem {

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RicepItem extends Item {
 	public RicepItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RicesItem extends Item {
 	public RicesItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }
